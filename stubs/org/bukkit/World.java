@@ -1,0 +1,5 @@
+// Bukkit stand-in: a loaded world.
+package org.bukkit;
+
+public interface World {
+}

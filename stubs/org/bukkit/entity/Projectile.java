@@ -1,0 +1,5 @@
+// Bukkit stand-in: a projectile.
+package org.bukkit.entity;
+
+public interface Projectile extends Entity {
+}

@@ -1,0 +1,6 @@
+// Bukkit stand-in: when a handler runs.
+package org.bukkit.event;
+
+public enum EventPriority {
+	MONITOR
+}
