@@ -20,7 +20,7 @@ public class EntityListeners implements Listener {
 		this.m = m;
 	}
 	
-	@EventHandler(priority = EventPriority.MONITOR, ignoreCancelled = true)
+	@EventHandler(priority = EventPriority.HIGHEST, ignoreCancelled = true)
 	public void onEntityDamageByEntity(EntityDamageByEntityEvent e) {
 		// Only projectile hits are changed. Snowballs and eggs are overridden, and other
 		// projectiles keep their damage.
